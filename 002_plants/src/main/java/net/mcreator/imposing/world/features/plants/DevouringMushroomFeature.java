@@ -16,6 +16,10 @@ public class DevouringMushroomFeature extends RandomPatchFeature {
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
+	public static DevouringMushroomFeature feature() {
+		return new DevouringMushroomFeature();
+	}
+
 	public DevouringMushroomFeature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.imposing.item;
+
+import net.mcreator.imposing.init.ImposingModTabs;
+import net.mcreator.imposing.procedures.DevourMushroomCapPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DevourMushroomCapItem extends Item {
+	public DevourMushroomCapItem() {
+		super(new Item.Properties().m_41491_(ImposingModTabs.TAB_IMPOSING).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		DevourMushroomCapPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.imposing.item;
+
+public class PylonSwordRottingItem extends PylonSwordItem {
+}
