@@ -29,10 +29,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
-	// Effects before potions.
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS,
 			ENCHANTMENTS, FEATURES, MENU_TYPES, PARTICLE_TYPES);
-	// Sender of what the client sends.
 	public static ServerPlayer player;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static RegisterParticleProvidersEvent particles;

@@ -27,6 +27,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -81,13 +82,19 @@ class ImposingModTest {
 		return new ServerLevel(Level.f_46428_);
 	}
 
+	static <T extends Entity> T in(Level level, T entity) {
+		entity.f_19853_ = level;
+		return entity;
+	}
+
 	static ServerPlayer player() {
 		return new ServerPlayer(overworld());
 	}
 
 	static List<Entity> added(Level level) {
 		List<Entity> entities = new ArrayList<>();
-		((ServerLevel) level).m_8583_().forEach(entities::add);
+		if (level instanceof ServerLevel server)
+			server.m_8583_().forEach(entities::add);
 		return entities;
 	}
 
@@ -105,7 +112,7 @@ class ImposingModTest {
 	}
 
 	static List<Entity> kill(LivingEntity mob, Item weapon, int beheading, float health) {
-		var killer = new Zombie(mob.f_19853_);
+		var killer = new Zombie();
 		var stack = new ItemStack(weapon);
 		stack.m_41663_(ImposingModEnchantments.BEHEADING.get(), beheading);
 		killer.m_8061_(EquipmentSlot.MAINHAND, stack);
@@ -118,7 +125,7 @@ class ImposingModTest {
 	@Test
 	void aCleverWithBeheadingDropsTheHead() {
 		var level = overworld();
-		List<LivingEntity> mobs = List.of(new Warden(level), new Hoglin(level), new Skeleton(level), new Zombie(level), new Creeper(level));
+		List<LivingEntity> mobs = List.of(in(level, new Warden()), in(level, new Hoglin()), in(level, new Skeleton()), in(level, new Zombie()), in(level, new Creeper()));
 		var heads = List.of(ImposingModBlocks.WARDEN_HEAD.get(), ImposingModBlocks.HOGLIN_HEAD.get(), Blocks.f_50310_, Blocks.f_50314_, Blocks.f_50318_);
 		for (int i = 0; i < mobs.size(); i++) {
 			var drops = kill(mobs.get(i), NETHERITE_CLEVER.get(), 1, 0);
@@ -131,16 +138,16 @@ class ImposingModTest {
 
 	@Test
 	void noHeadWithoutEachCondition() {
-		for (var weapon : List.of(DIAMOND_CLEVER, PYLON_SWORD))
-			assertEquals(List.of(), kill(new Zombie(overworld()), weapon.get(), weapon == PYLON_SWORD ? 1 : 0, 0));
-		assertEquals(List.of(), kill(new Zombie(overworld()), null, 1, 0));
-		assertEquals(List.of(), kill(new Zombie(overworld()), DIAMOND_CLEVER.get(), 1, 1));
+		assertEquals(List.of(), kill(in(overworld(), new Zombie()), DIAMOND_CLEVER.get(), 0, 0));
+		assertEquals(List.of(), kill(in(overworld(), new Zombie()), PYLON_SWORD.get(), 1, 0));
+		assertEquals(List.of(), kill(in(overworld(), new Zombie()), null, 1, 0));
+		assertEquals(List.of(), kill(in(overworld(), new Zombie()), DIAMOND_CLEVER.get(), 1, 1));
 		var client = new ClientLevel() {
 			public boolean m_7967_(Entity entity) {
-				return fail("dropped on the client");
+				return fail();
 			}
 		};
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new Zombie(client), DamageSource.m_19370_(new Zombie(client))));
+		kill(in(client, new Zombie()), DIAMOND_CLEVER.get(), 1, 0);
 	}
 
 	static MobEffectInstance eaten(RegistryObject<Item> food, RegistryObject<MobEffect> effect, LivingEntity eater) {
@@ -163,7 +170,9 @@ class ImposingModTest {
 		MAITOTOXIN.get().m_6742_(player, 1);
 		assertEquals(new MobEffectInstance(f_19612_, 20, 1), player.m_21124_(f_19612_));
 		assertEquals(new MobEffectInstance(f_19610_, 20, 3), player.m_21124_(f_19610_));
-		ticks(30);
+		ticks(29);
+		assertEquals(20, player.m_21223_());
+		ticks(1);
 		assertEquals(18, player.m_21223_());
 		MAITOTOXIN.get().m_19461_(null, null, player, 1, 1);
 		assertEquals(new MobEffectInstance(f_19612_, 80, 1, true, true), player.m_21124_(f_19612_));
@@ -175,7 +184,7 @@ class ImposingModTest {
 	@Test
 	void pylonSwords() {
 		var player = player();
-		var target = new Zombie(player.f_19853_);
+		var target = in(player.f_19853_, new Zombie());
 		var sword = new ItemStack(PYLON_SWORD_MAITOTOXIN.get());
 		sword.m_41720_().m_7579_(sword, target, player);
 		assertEquals(new MobEffectInstance(MAITOTOXIN.get(), 550, 1, false, false), target.m_21124_(MAITOTOXIN.get()));
@@ -186,6 +195,10 @@ class ImposingModTest {
 		inventory.m_36068_();
 		assertSame(sword, inventory.m_8020_(0));
 		sword.m_41721_(46);
+		inventory.f_35977_ = 1;
+		inventory.m_36068_();
+		assertSame(sword, inventory.m_8020_(0));
+		inventory.f_35977_ = 0;
 		inventory.m_36068_();
 		assertSame(PYLON_SWORD.get(), inventory.m_8020_(0).m_41720_());
 		for (int slot = 0; slot < 36; slot++)
@@ -212,15 +225,19 @@ class ImposingModTest {
 		player.m_20256_(new Vec3(0.2, -0.5, 0));
 		pressDoubleJump();
 		assertEquals(new Vec3(0.2, 0.5, 0), player.m_20184_());
-		pressDoubleJump();
 		ticks(60);
+		// Clicks wait while a screen is open.
+		Minecraft.m_91087_().f_91080_ = new Screen(null) {
+		};
+		pressDoubleJump();
+		assertEquals(0.5, player.m_20184_().m_7098_());
+		Minecraft.m_91087_().f_91080_ = null;
 		pressDoubleJump();
 		assertEquals(1.5, player.m_20184_().m_7098_());
 		ticks(60);
 		Host.player = player();
 		pressDoubleJump();
 		assertEquals(0, Host.player.m_20184_().m_7098_());
-		Host.player = player;
 	}
 
 	@Test

@@ -9,10 +9,6 @@ public abstract class Entity {
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = position;
 
-	public Entity(Level level) {
-		f_19853_ = level;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}

@@ -8,16 +8,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private float health = 20;
 	private ItemStack mainHand = ItemStack.f_41583_;
-
-	protected LivingEntity(Level level) {
-		super(level);
-	}
 
 	public final boolean m_7292_(MobEffectInstance effect) {
 		f_20945_.put(effect.m_19544_(), effect);

@@ -20,7 +20,7 @@ public class SimpleChannel {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(messageType.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Host.player);
+			var context = new NetworkEvent.Context(Host.player);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 		return null;

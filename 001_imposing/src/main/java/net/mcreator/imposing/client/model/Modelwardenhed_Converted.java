@@ -9,7 +9,7 @@ public class Modelwardenhed_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("imposing", "modelwardenhed_converted"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// Placeholder: the geometry is art.
+		// Placeholder geometry.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }

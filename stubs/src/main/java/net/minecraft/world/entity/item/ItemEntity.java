@@ -10,7 +10,7 @@ public class ItemEntity extends Entity {
 	public int f_31986_;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(level);
+		f_19853_ = level;
 		m_6034_(x, y, z);
 		this.item = item;
 	}

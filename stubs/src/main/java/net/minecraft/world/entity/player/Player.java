@@ -10,7 +10,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 
 	public Player(Level level) {
-		super(level);
+		f_19853_ = level;
 	}
 
 	public Inventory m_150109_() {
