@@ -54,8 +54,10 @@ public class ImposingMod {
 		if (event.phase == TickEvent.Phase.END) {
 			serverTicks++;
 			for (Map.Entry<Integer, Runnable> work : workQueue) {
-				if (work.getKey() == serverTicks && workQueue.remove(work))
+				if (work.getKey() == serverTicks) {
+					workQueue.remove(work);
 					work.getValue().run();
+				}
 			}
 		}
 	}

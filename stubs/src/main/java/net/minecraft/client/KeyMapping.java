@@ -21,7 +21,10 @@ public class KeyMapping {
 	}
 
 	public boolean m_90859_() {
-		return f_90818_ > 0 && f_90818_-- > 0;
+		if (f_90818_ == 0)
+			return false;
+		f_90818_--;
+		return true;
 	}
 
 	public String m_90860_() {

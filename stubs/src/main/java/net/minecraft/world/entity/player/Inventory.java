@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -9,13 +10,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	private final List<ItemStack> items = Arrays.asList(new ItemStack[36]);
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
-		items.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -28,8 +28,10 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < items.size(); slot++) {
-			if (items.get(slot).m_41619_())
-				return items.set(slot, stack) != null;
+			if (items.get(slot).m_41619_()) {
+				items.set(slot, stack);
+				return true;
+			}
 		}
 		return false;
 	}
