@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
  * NETHERITE_CLEVER with the BEHEADING enchantment.
  */
 @Mod.EventBusSubscriber
-public class BeheadinggProcedure {
+public class BeheadingProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
