@@ -24,10 +24,6 @@ public class BewitchedFleshItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure adds its effect
 		// without altering the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Only the entity is passed on. A null entity makes the procedure return without effect.
 		BewitchedFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

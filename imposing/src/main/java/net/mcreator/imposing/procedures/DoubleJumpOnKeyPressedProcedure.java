@@ -20,12 +20,9 @@ public class DoubleJumpOnKeyPressedProcedure {
 		// dj is checked first, so while a reset is pending no entity can jump, not only the one
 		// that set it.
 		if (ImposingModVariables.dj == 0 && entity instanceof LivingEntity _entity && _entity.m_21023_(ImposingModMobEffects.WEIGHTLESS.get())) {
-			{
-				Entity _ent = entity;
-				// Adds 1 to the vertical velocity and keeps the horizontal parts. For example,
-				// (0.2, -0.5, 0) becomes (0.2, 0.5, 0).
-				_ent.m_20256_(new Vec3(_ent.m_20184_().m_7096_(), _ent.m_20184_().m_7098_() + 1, _ent.m_20184_().m_7094_()));
-			}
+			// Adds 1 to the vertical velocity and keeps the horizontal parts. For example,
+			// (0.2, -0.5, 0) becomes (0.2, 0.5, 0).
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 1, entity.m_20184_().m_7094_()));
 			// Particles are sent only from a ServerLevel. The velocity change above happens either
 			// way.
 			if (world instanceof ServerLevel _level)

@@ -19,17 +19,14 @@ public class PylonSwordMaitotoxinToolInHandTickProcedure {
 		// untouched.
 		if (itemstack.m_41773_() > 45) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ImposingModItems.PYLON_SWORD_MAITOTOXIN.get());
 				// The predicate compares item type only, so any PYLON_SWORD_MAITOTOXIN stack can
 				// match, not just this itemstack.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ImposingModItems.PYLON_SWORD_MAITOTOXIN.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Given after the removal. giveItemToPlayer drops the sword into the world if the
 				// inventory has no room.
-				ItemStack _setstack = new ItemStack(ImposingModItems.PYLON_SWORD.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ImposingModItems.PYLON_SWORD.get()));
 			}
 		}
 	}
