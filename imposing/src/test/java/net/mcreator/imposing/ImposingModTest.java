@@ -65,6 +65,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class ImposingModTest {
@@ -213,7 +214,7 @@ class ImposingModTest {
 	}
 
 	static void pressDoubleJump() {
-		KeyMapping.m_90835_(InputConstants.Type.KEYSYM.m_84895_(32));
+		KeyMapping.m_90835_(InputConstants.Type.KEYSYM.m_84895_(GLFW.GLFW_KEY_SPACE));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -260,7 +261,7 @@ class ImposingModTest {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("gui.imposing.pylon_potions.label_pylon_potions"), drawn);
 		assertFalse(screen.m_7933_(65, 0, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.f_90868_);
 		assertNotNull(getClass().getResource("/assets/imposing/textures/screens/pylon_potions.png"));

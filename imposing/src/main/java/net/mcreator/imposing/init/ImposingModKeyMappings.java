@@ -10,10 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ImposingModKeyMappings {
-	// 32 is the space key.
-	public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.imposing.double_jump", 32, "key.categories.imposing");
+	public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.imposing.double_jump", GLFW.GLFW_KEY_SPACE, "key.categories.imposing");
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

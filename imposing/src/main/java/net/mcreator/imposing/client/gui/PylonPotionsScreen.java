@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the pylon potions menu; it copies the world, position and player from the menu it is
  * opened with.
@@ -62,8 +64,7 @@ public class PylonPotionsScreen extends AbstractContainerScreen<PylonPotionsMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true means the superclass never sees the escape key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
